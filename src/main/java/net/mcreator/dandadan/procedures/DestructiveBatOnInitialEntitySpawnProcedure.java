@@ -1,0 +1,17 @@
+package net.mcreator.dandadan.procedures;
+
+import net.mcreator.dandadan.DandadanMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DestructiveBatOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The bat is removed 15 ticks after spawning, and only on the server side.
+		DandadanMod.queueServerWork(15, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

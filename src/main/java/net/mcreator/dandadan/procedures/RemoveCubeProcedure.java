@@ -1,0 +1,32 @@
+package net.mcreator.dandadan.procedures;
+
+import net.mcreator.dandadan.init.DandadanModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Clears STONE_FAKE blocks from a box centred on the given point, replacing each with air; other
+ * blocks are left alone.
+ */
+public class RemoveCubeProcedure {
+	/**
+	 * Acts on the wheel's right slot, only when the WheelOpener flag is set.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		int horizontalRadiusSquare = 7 * 7;
+		int verticalRadiusSquare = 7 * 7;
+		// Bounds are the squared radii, so each axis runs -49..49: a 99x99x99 box, about 970,000
+		// block lookups per call.
+		for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
+			for (int index0 = -horizontalRadiusSquare; index0 <= horizontalRadiusSquare; index0++) {
+				for (int index1 = -horizontalRadiusSquare; index1 <= horizontalRadiusSquare; index1++) {
+					if (world.getBlockState(BlockPos.containing(x + index0, y + i, z + index1)).getBlock() == DandadanModBlocks.STONE_FAKE.get()) {
+						world.setBlock(BlockPos.containing(x + index0, y + i, z + index1), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + index0, y + i, z + index1), Blocks.AIR.defaultBlockState(), 3);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dandadan.procedures;
+
+import net.mcreator.dandadan.network.DandadanModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectedRightWheelProcedure {
+	/**
+	 * True when SelectedArea is 2; a null entity is never selected.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(DandadanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DandadanModVariables.PlayerVariables())).SelectedArea == 2) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.dandadan.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.dandadan.init.DandadanModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ShaderProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Runs once per player tick, after the tick's own updates.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.level(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Post-processing shaders exist only on the client.
+		if (world.isClientSide() && entity instanceof Player) {
+			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.hasEffect(DandadanModMobEffects.IMPACT_FRAME.get())) {
+				// A shader is loaded only when none is active, so an existing one is never
+				// replaced.
+				if (Minecraft.getInstance().gameRenderer.currentEffect() == null) {
+					Minecraft.getInstance().gameRenderer.loadEffect(new ResourceLocation("minecraft:shaders/post/invert.json"));
+				}
+			} else {
+				// Without IMPACT_FRAME any active shader is shut down, including one loaded for
+				// GRAY_EFFECT on the previous tick.
+				if (Minecraft.getInstance().gameRenderer.currentEffect() != null) {
+					Minecraft.getInstance().gameRenderer.shutdownEffect();
+				}
+			}
+			// This runs after the invert block, so a shader shut down above can be loaded again as
+			// desaturate within the same tick.
+			if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.hasEffect(DandadanModMobEffects.GRAY_EFFECT.get())) {
+				if (Minecraft.getInstance().gameRenderer.currentEffect() == null) {
+					Minecraft.getInstance().gameRenderer.loadEffect(new ResourceLocation("minecraft:shaders/post/desaturate.json"));
+				}
+			} else {
+				if (Minecraft.getInstance().gameRenderer.currentEffect() != null) {
+					Minecraft.getInstance().gameRenderer.shutdownEffect();
+				}
+			}
+		}
+	}
+}
