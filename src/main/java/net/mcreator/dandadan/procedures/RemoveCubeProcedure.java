@@ -21,9 +21,9 @@ public class RemoveCubeProcedure {
 		for (int i = -verticalRadiusSquare; i <= verticalRadiusSquare; i++) {
 			for (int index0 = -horizontalRadiusSquare; index0 <= horizontalRadiusSquare; index0++) {
 				for (int index1 = -horizontalRadiusSquare; index1 <= horizontalRadiusSquare; index1++) {
-					if (world.getBlockState(BlockPos.containing(x + index0, y + i, z + index1)).getBlock() == DandadanModBlocks.STONE_FAKE.get()) {
-						world.setBlock(BlockPos.containing(x + index0, y + i, z + index1), Blocks.AIR.defaultBlockState(), 3);
-						world.setBlock(BlockPos.containing(x + index0, y + i, z + index1), Blocks.AIR.defaultBlockState(), 3);
+					if (world.m_8055_(BlockPos.m_274561_(x + index0, y + i, z + index1)).m_60734_() == DandadanModBlocks.STONE_FAKE.get()) {
+						world.m_7731_(BlockPos.m_274561_(x + index0, y + i, z + index1), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + index0, y + i, z + index1), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}

@@ -19,7 +19,7 @@ public class Modeljaw<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("dandadan", "modeljaw"), "main");
+			new ResourceLocation("dandadan", "modeljaw"), "main");
 	public final ModelPart bone;
 	public final ModelPart bone2;
 	public final ModelPart bone3;
