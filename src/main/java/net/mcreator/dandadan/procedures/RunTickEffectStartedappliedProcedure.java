@@ -27,22 +27,22 @@ public class RunTickEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// On the client the animation is set directly on the player's animation layer.
-		if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+		if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("dandadan", "player_animation"));
 			if (animation != null) {
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("dandadan", "midrun"))));
 			}
 		}
 		// On the server the animation is sent to every remote client, so other players see it too.
-		if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel _level) {
-			List<Connection> _ccs = _level.getServer().getConnection().getConnections();
+		if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+			List<Connection> _ccs = _level.m_7654_().m_129919_().m_184193_();
 			// The server's connection list is locked while it is iterated.
 			synchronized (_ccs) {
 				for (Connection _cc : _ccs) {
 					// In-memory connections are skipped; the integrated client sets the animation
 					// itself above.
-					if (!_cc.isMemoryConnection() && _cc.isConnected())
-						DandadanMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.DandadanModAnimationMessage(Component.literal("midrun"), entity.getId(), true), _cc,
+					if (!_cc.m_129537_() && _cc.m_129536_())
+						DandadanMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.DandadanModAnimationMessage(Component.m_237113_("midrun"), entity.m_19879_(), true), _cc,
 								NetworkDirection.PLAY_TO_CLIENT);
 				}
 			}

@@ -9,12 +9,18 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +33,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static String modId;
+	public static Consumer<String> log = line -> {};
 
 	public static synchronized void load() {
 		if (modId != null)
@@ -36,18 +43,14 @@ public class ModLoader {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			String text;
-			try (InputStream in = toml.openStream()) {
-				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
+			try (InputStream in = toml.openStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			String id = matcher.group(1);
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes;
-			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().map(ModLoader::loadClass).toList();
-			}
+			try (Stream<Path> files = Files.walk(root)) { classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().map(ModLoader::loadClass).toList(); }
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -60,13 +63,31 @@ public class ModLoader {
 					type.getConstructor().newInstance();
 			}
 			ForgeRegistries.ALL.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			post(modBus, new EntityAttributeCreationEvent());
+			post(modBus, new RegisterCapabilitiesEvent());
 			post(modBus, new FMLCommonSetupEvent());
+			post(modBus, new RegisterKeyMappingsEvent());
 			post(modBus, new FMLClientSetupEvent());
 			modId = id;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
+
+	/** The entries of a classpath folder, from every classpath root that is a directory. */
+	public static List<Path> list(String folder) {
+		List<Path> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder)))
+				if (url.getProtocol().equals("file"))
+					try (Stream<Path> files = Files.list(Paths.get(url.toURI()))) { files.sorted().forEach(found::add); }
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	public static void log(String line) { log.accept(line); }
 
 	private static void post(IEventBus bus, Event event) {
 		bus.post(event);

@@ -20,28 +20,18 @@ public interface IForgeRegistry<T> {
 
 	void register(ResourceLocation key, T value);
 
-	default boolean containsKey(ResourceLocation key) {
-		return getValue(key) != null;
-	}
+	default boolean containsKey(ResourceLocation key) { return getValue(key) != null; }
 
 	static <T> IForgeRegistry<T> create(ResourceKey<Registry<T>> registryKey) {
 		Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<T>() {
-			public ResourceKey<Registry<T>> getRegistryKey() {
-				return registryKey;
-			}
+			public ResourceKey<Registry<T>> getRegistryKey() { return registryKey; }
 
-			public T getValue(ResourceLocation key) {
-				return entries.get(key);
-			}
+			public T getValue(ResourceLocation key) { return entries.get(key); }
 
-			public ResourceLocation getKey(T value) {
-				return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-			}
+			public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
-			public Collection<T> getValues() {
-				return entries.values();
-			}
+			public Collection<T> getValues() { return entries.values(); }
 
 			public void register(ResourceLocation key, T value) {
 				if (entries.putIfAbsent(key, value) != null)

@@ -12,13 +12,9 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 		private boolean looping;
 
-		private Builder(float length) {
-			this.length = length;
-		}
+		private Builder(float length) { this.length = length; }
 
-		public static Builder m_232275_(float length) {
-			return new Builder(length);
-		}
+		public static Builder m_232275_(float length) { return new Builder(length); }
 
 		public Builder m_232274_() {
 			looping = true;
@@ -30,8 +26,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

@@ -39,7 +39,7 @@ public interface IEventBus {
 						}
 					}
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

@@ -1,21 +1,20 @@
 // Stand-in for Minecraft 1.20.1's Block (stubs/).
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public BlockState m_49966_() { return defaultState; }
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+
+	public BlockBehaviour.Properties properties() { return properties; }
 }

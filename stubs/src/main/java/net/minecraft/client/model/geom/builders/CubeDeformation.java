@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1's cube deformation (stubs/).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-}
+public record CubeDeformation(float grow) {}

@@ -11,9 +11,7 @@ public class CubeListBuilder {
 	private int u, v;
 	private boolean mirror;
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
 	public CubeListBuilder m_171514_(int u, int v) {
 		this.u = u;
@@ -21,9 +19,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
+	public CubeListBuilder m_171480_() { return m_171555_(true); }
 
 	public CubeListBuilder m_171555_(boolean mirror) {
 		this.mirror = mirror;

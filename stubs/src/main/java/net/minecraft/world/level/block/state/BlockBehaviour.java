@@ -8,13 +8,9 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.air ? 0 : 15;
-	}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.air ? 0 : 15; }
 
 	public static class Properties {
 		float destroyTime;
@@ -23,9 +19,7 @@ public abstract class BlockBehaviour {
 		boolean air;
 		SoundType soundType = SoundType.f_56742_;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;

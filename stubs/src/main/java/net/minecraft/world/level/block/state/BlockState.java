@@ -8,23 +8,13 @@ import net.minecraft.world.level.block.Block;
 public class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60795_() {
-		return block.properties().air;
-	}
+	public boolean m_60795_() { return block.properties().air; }
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
+	public float m_60800_(BlockGetter level, BlockPos pos) { return block.properties().destroyTime; }
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
+	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's equipment slots; armor index 3 is the head (stubs/).
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) { this.index = index; }
+
+	public int m_20749_() { return index; }
+}
