@@ -10,8 +10,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.dandadan.init.DandadanModBlocks;
+import net.mcreator.dandadan.init.DandadanModEntities;
+import net.mcreator.dandadan.init.DandadanModItems;
+import net.mcreator.dandadan.init.DandadanModMobEffects;
 import net.mcreator.dandadan.init.DandadanModParticleTypes;
 import net.mcreator.dandadan.init.DandadanModSounds;
+import net.mcreator.dandadan.init.DandadanModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +37,10 @@ public class DandadanMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DandadanModSounds.REGISTRY.register(bus);
 		DandadanModBlocks.REGISTRY.register(bus);
+		DandadanModItems.REGISTRY.register(bus);
+		DandadanModEntities.REGISTRY.register(bus);
+		DandadanModTabs.REGISTRY.register(bus);
+		DandadanModMobEffects.REGISTRY.register(bus);
 		DandadanModParticleTypes.REGISTRY.register(bus);
 	}
 

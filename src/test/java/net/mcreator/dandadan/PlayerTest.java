@@ -22,7 +22,6 @@ import net.mcreator.dandadan.procedures.SetupAnimationsProcedure;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,23 +34,9 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkDirection;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class PlayerTest {
-	ServerPlayer dev;
-	LocalPlayer client;
-
-	@BeforeEach
-	void start() {
-		dev = Main.start();
-		client = Main.minecraft.f_91074_;
-	}
-
-	static DandadanModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(DandadanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class PlayerTest extends HostTest {
 	@Test
 	void levelUpCarriesExpOverAndStopsAt30() {
 		vars(dev).Exp = 12;

@@ -20,7 +20,7 @@ public class ShaderProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per player tick, after the tick's own updates.
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
@@ -32,29 +32,29 @@ public class ShaderProcedure {
 		if (entity == null)
 			return;
 		// Post-processing shaders exist only on the client.
-		if (world.isClientSide() && entity instanceof Player) {
-			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.hasEffect(DandadanModMobEffects.IMPACT_FRAME.get())) {
+		if (world.m_5776_() && entity instanceof Player) {
+			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(DandadanModMobEffects.IMPACT_FRAME.get())) {
 				// A shader is loaded only when none is active, so an existing one is never
 				// replaced.
-				if (Minecraft.getInstance().gameRenderer.currentEffect() == null) {
-					Minecraft.getInstance().gameRenderer.loadEffect(new ResourceLocation("minecraft:shaders/post/invert.json"));
+				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
+					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
 				}
 			} else {
 				// Without IMPACT_FRAME any active shader is shut down, including one loaded for
 				// GRAY_EFFECT on the previous tick.
-				if (Minecraft.getInstance().gameRenderer.currentEffect() != null) {
-					Minecraft.getInstance().gameRenderer.shutdownEffect();
+				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}
 			// This runs after the invert block, so a shader shut down above can be loaded again as
 			// desaturate within the same tick.
-			if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.hasEffect(DandadanModMobEffects.GRAY_EFFECT.get())) {
-				if (Minecraft.getInstance().gameRenderer.currentEffect() == null) {
-					Minecraft.getInstance().gameRenderer.loadEffect(new ResourceLocation("minecraft:shaders/post/desaturate.json"));
+			if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(DandadanModMobEffects.GRAY_EFFECT.get())) {
+				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
+					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/desaturate.json"));
 				}
-			} else {
-				if (Minecraft.getInstance().gameRenderer.currentEffect() != null) {
-					Minecraft.getInstance().gameRenderer.shutdownEffect();
+			} else if (!(entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21023_(DandadanModMobEffects.IMPACT_FRAME.get()))) {
+				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class SprintProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.level(), event.player);
+			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
 
@@ -47,13 +47,13 @@ public class SprintProcedure {
 			return;
 		// Applies only to the Okarun moveset while TURBO_MODE is active.
 		if ((entity.getCapability(DandadanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DandadanModVariables.PlayerVariables())).Moveset.equals("Okarun")
-				&& (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.hasEffect(DandadanModMobEffects.TURBO_MODE.get()))) {
-			if (entity.isSprinting()) {
+				&& (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.m_21023_(DandadanModMobEffects.TURBO_MODE.get()))) {
+			if (entity.m_20142_()) {
 				// RUN_TICK is given a practically endless 99999-tick duration on the server and is
 				// removed explicitly once sprinting stops.
-				if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.hasEffect(DandadanModMobEffects.RUN_TICK.get()))) {
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(DandadanModMobEffects.RUN_TICK.get(), 99999, 0, false, false));
+				if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(DandadanModMobEffects.RUN_TICK.get()))) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(DandadanModMobEffects.RUN_TICK.get(), 99999, 0, false, false));
 				}
 				{
 					// IsSprinting counts sprinting ticks; every change is synced to the client.
@@ -66,7 +66,7 @@ public class SprintProcedure {
 				// Every 20 counted ticks the "midrun" animation is restarted and the count resets
 				// to 0.
 				if ((entity.getCapability(DandadanModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DandadanModVariables.PlayerVariables())).IsSprinting >= 20) {
-					if (world.isClientSide() && entity instanceof AbstractClientPlayer player) {
+					if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("dandadan", "player_animation"));
 						if (animation != null) {
 							animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("dandadan", "midrun"))));
@@ -74,12 +74,12 @@ public class SprintProcedure {
 					}
 					// Remote clients are sent the animation; in-memory connections are skipped
 					// because that client sets it itself.
-					if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel _level) {
-						List<Connection> _ccs = _level.getServer().getConnection().getConnections();
+					if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+						List<Connection> _ccs = _level.m_7654_().m_129919_().m_184193_();
 						synchronized (_ccs) {
 							for (Connection _cc : _ccs) {
-								if (!_cc.isMemoryConnection() && _cc.isConnected())
-									DandadanMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.DandadanModAnimationMessage(Component.literal("midrun"), entity.getId(), true), _cc,
+								if (!_cc.m_129537_() && _cc.m_129536_())
+									DandadanMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.DandadanModAnimationMessage(Component.m_237113_("midrun"), entity.m_19879_(), true), _cc,
 											NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
@@ -92,7 +92,7 @@ public class SprintProcedure {
 						});
 					}
 				}
-			} else if (entity.isSprinting() == false) {
+			} else if (entity.m_20142_() == false) {
 				{
 					// When sprinting stops the counter is set to 20, so the next sprint tick
 					// counts 21 and triggers the animation immediately.
@@ -103,8 +103,8 @@ public class SprintProcedure {
 					});
 				}
 				// Removes the run effect, which ends the run-tick state.
-				if (entity instanceof LivingEntity _livEnt38 && (_livEnt38.hasEffect(DandadanModMobEffects.RUN_TICK.get()) && entity instanceof LivingEntity _livingEntity39)) {
-					_livingEntity39.removeEffect(DandadanModMobEffects.RUN_TICK.get());
+				if (entity instanceof LivingEntity _livEnt38 && (_livEnt38.m_21023_(DandadanModMobEffects.RUN_TICK.get()) && entity instanceof LivingEntity _livingEntity39)) {
+					_livingEntity39.m_21195_(DandadanModMobEffects.RUN_TICK.get());
 				}
 			}
 		}

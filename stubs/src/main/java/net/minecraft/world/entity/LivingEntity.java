@@ -22,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -41,8 +42,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6084_())
 			aiStep();
@@ -82,8 +82,11 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		if (source.m_7639_() instanceof ServerPlayer player)
 			player.m_8960_().hurtEntity(this);
-		if (health <= 0 && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (health <= 0) {
+			ModLoader.log("[death] " + m_5446_().getString() + " died of " + source);
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			m_6667_(source);
+		}
 		return true;
 	}
 
