@@ -70,8 +70,8 @@ class EntityTest extends HostTest {
 
 	@Test
 	void crabAndTransformedOkarunTargetTheNearestPlayerAndUseTheirMoves() {
-		EarthboundSpiritsCrabEntity crab = summon(DandadanModEntities.EARTHBOUND_SPIRITS_CRAB.get(), 2, 0, 0);
-		OkarunTransformedEntity okarun = summon(DandadanModEntities.OKARUN_TRANSFORMED.get(), -2, 0, 0);
+		EarthboundSpiritsCrabEntity crab = summon(DandadanModEntities.EARTHBOUND_SPIRITS_CRAB.get(), 4, 0, 0);
+		OkarunTransformedEntity okarun = summon(DandadanModEntities.OKARUN_TRANSFORMED.get(), -4, 0, 0);
 		Main.tick(1);
 		assertSame(dev, crab.m_5448_());
 		assertSame(dev, okarun.m_5448_());

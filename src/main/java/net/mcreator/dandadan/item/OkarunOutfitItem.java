@@ -1,12 +1,43 @@
 package net.mcreator.dandadan.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.dandadan.client.model.Modelokarunarmor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class OkarunOutfitItem extends ArmorItem {
 	public OkarunOutfitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(Modelokarunarmor.LAYER_LOCATION);
+				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", root.m_171324_("bipedHead"), "hat", empty, "body", root.m_171324_("bipedBody"), "right_arm", root.m_171324_("bipedRightArm"), "left_arm",
+						root.m_171324_("bipedLeftArm"), "right_leg", root.m_171324_("bipedRightLeg"), "left_leg", root.m_171324_("bipedLeftLeg"))));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "dandadan:textures/entities/okarun_outfit.png";
 	}
 
 	public static class Helmet extends OkarunOutfitItem {

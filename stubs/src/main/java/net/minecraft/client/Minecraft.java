@@ -2,10 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -21,6 +23,7 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
@@ -32,6 +35,10 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public MinecraftServer m_91092_() { return server; }
+
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+
+	public EntityModelSet m_167973_() { return new EntityModelSet(); }
 
 	public Window m_91268_() { return window; }
 

@@ -17,7 +17,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -67,6 +69,9 @@ public class ModLoader {
 			post(modBus, new RegisterCapabilitiesEvent());
 			post(modBus, new FMLCommonSetupEvent());
 			post(modBus, new RegisterKeyMappingsEvent());
+			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+			post(modBus, new EntityRenderersEvent.RegisterRenderers());
+			post(modBus, new RegisterParticleProvidersEvent());
 			post(modBus, new FMLClientSetupEvent());
 			modId = id;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

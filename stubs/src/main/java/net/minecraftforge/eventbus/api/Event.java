@@ -1,5 +1,4 @@
 // Stand-in for Forge's Event base class (stubs/).
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}
