@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.dandadan.init.DandadanModBlocks;
 import net.mcreator.dandadan.init.DandadanModEntities;
 import net.mcreator.dandadan.init.DandadanModItems;
+import net.mcreator.dandadan.init.DandadanModMenus;
 import net.mcreator.dandadan.init.DandadanModMobEffects;
 import net.mcreator.dandadan.init.DandadanModParticleTypes;
 import net.mcreator.dandadan.init.DandadanModSounds;
@@ -42,6 +43,7 @@ public class DandadanMod {
 		DandadanModTabs.REGISTRY.register(bus);
 		DandadanModMobEffects.REGISTRY.register(bus);
 		DandadanModParticleTypes.REGISTRY.register(bus);
+		DandadanModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

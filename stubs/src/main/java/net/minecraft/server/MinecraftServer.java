@@ -20,6 +20,7 @@ public class MinecraftServer {
 	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<Runnable> pending = new ArrayList<>();
 
 	public ServerLevel m_129783_() { return level; }
 
@@ -60,7 +61,18 @@ public class MinecraftServer {
 		player.syncClient();
 	}
 
+	/** Queues work from the network; it runs once the client is done with its input, or at the next tick. */
+	public void execute(Runnable work) {
+		pending.add(work);
+	}
+
+	public void runPending() {
+		while (!pending.isEmpty())
+			pending.remove(0).run();
+	}
+
 	public void tick() {
+		runPending();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		level.tickEntities();
 		for (ServerPlayer player : players())

@@ -76,6 +76,7 @@ public class Main {
 			mapping.m_7249_(false);
 		} else
 			throw new IllegalArgumentException("no key mapping " + name);
+		server.runPending();
 		minecraft.tick();
 	}
 
@@ -87,6 +88,7 @@ public class Main {
 		if (!(((Map<?, ?>) field.get(null)).get(name) instanceof Button button))
 			throw new IllegalArgumentException("the screen has no button " + name);
 		button.m_5691_();
+		server.runPending();
 	}
 
 	public static void execute(String line) {

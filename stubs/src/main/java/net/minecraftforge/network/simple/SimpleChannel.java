@@ -32,7 +32,8 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer sender = minecraft.m_91092_().players().stream().filter(p -> p.m_19879_() == minecraft.f_91074_.m_19879_()).findFirst().orElseThrow();
-		handle(transfer(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		M received = transfer(message);
+		minecraft.m_91092_().execute(() -> handle(received, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { sendTo(message, target.connection(), NetworkDirection.PLAY_TO_CLIENT); }

@@ -70,9 +70,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public void m_5661_(Component message, boolean actionBar) {
-		String line = (actionBar ? "[action bar] " : "[chat] ") + message.getString();
-		messages.add(line);
-		ModLoader.log(line.replace("] ", " to " + name + "] "));
+		messages.add((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+		ModLoader.log((actionBar ? "[action bar to " : "[chat to ") + name + "] " + message.getString());
 	}
 
 	@Override
