@@ -20,8 +20,6 @@ public interface IForgeRegistry<T> {
 
 	void register(ResourceLocation key, T value);
 
-	default boolean containsKey(ResourceLocation key) { return getValue(key) != null; }
-
 	static <T> IForgeRegistry<T> create(ResourceKey<Registry<T>> registryKey) {
 		Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<T>() {
