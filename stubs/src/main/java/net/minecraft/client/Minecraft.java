@@ -25,6 +25,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public LocalPlayer f_91074_;
+	/** The local player on the integrated server. */
+	public ServerPlayer serverPlayer;
 	public Screen f_91080_;
 
 	public Minecraft(MinecraftServer server) {
@@ -44,6 +46,7 @@ public class Minecraft {
 
 	/** The local player joins the client level with the same entity id as its server player. */
 	public void join(ServerPlayer player) {
+		serverPlayer = player;
 		f_91074_ = new LocalPlayer(f_91073_, player.m_5446_().getString(), player.m_19879_());
 		f_91073_.m_7967_(f_91074_);
 	}

@@ -57,7 +57,7 @@ public class Main {
 	}
 
 	/** Dev, the local client's player, on the server. */
-	public static ServerPlayer player() { return server.players().stream().filter(p -> p.m_19879_() == minecraft.f_91074_.m_19879_()).findFirst().orElseThrow(); }
+	public static ServerPlayer player() { return minecraft.serverPlayer; }
 
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {

@@ -14,9 +14,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 	/** Closes the screen, and the menu on the server, as the close packet does. */
 	@Override
 	public void m_6915_() {
-		for (ServerPlayer player : Minecraft.m_91087_().m_91092_().players())
-			if (player.m_19879_() == m_19879_())
-				player.f_36096_ = player.f_36095_;
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
+		player.f_36096_ = player.f_36095_;
 		clientSideCloseContainer();
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -31,9 +30,8 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ServerPlayer sender = minecraft.m_91092_().players().stream().filter(p -> p.m_19879_() == minecraft.f_91074_.m_19879_()).findFirst().orElseThrow();
 		M received = transfer(message);
-		minecraft.m_91092_().execute(() -> handle(received, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		minecraft.m_91092_().execute(() -> handle(received, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, minecraft.serverPlayer)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { sendTo(message, target.connection(), NetworkDirection.PLAY_TO_CLIENT); }
