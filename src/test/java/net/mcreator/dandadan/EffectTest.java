@@ -86,11 +86,12 @@ class EffectTest extends HostTest {
 
 	@Test
 	void stillIsKeptWhileStandingAndRemovedAfterAMove() {
+		Main.execute("tp 5 0 7");
 		give(DandadanModMobEffects.STILL.get(), 100);
 		Main.tick(2);
 		assertTrue(dev.m_21023_(DandadanModMobEffects.STILL.get()));
 		assertTrue(dev.messages.contains("[action bar] You're Still, Potion Kept!"));
-		Main.execute("tp 3 0 0");
+		Main.execute("tp 6 0 7");
 		Main.tick(2);
 		assertFalse(dev.m_21023_(DandadanModMobEffects.STILL.get()));
 		assertTrue(dev.messages.contains("[action bar] You Arent Still, Potion Removed!"));

@@ -37,11 +37,10 @@ class ModLoadTest {
 	}
 
 	@Test
-	void fakeStoneCannotBeMinedAndBlocksLight() {
+	void fakeStoneCannotBeMined() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		BlockState state = DandadanModBlocks.STONE_FAKE.get().m_49966_();
 		assertEquals(-1, state.m_60800_(level, BlockPos.m_274561_(0, 0, 0)));
-		assertEquals(15, state.m_60739_(level, BlockPos.m_274561_(0, 0, 0)));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import net.mcreator.dandadan.procedures.GhostBlockOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -43,6 +45,11 @@ public class GhostBlockEntity extends TamableAnimal {
 	public void m_6075_() {
 		super.m_6075_();
 		GhostBlockOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return DandadanModEntities.GHOST_BLOCK.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

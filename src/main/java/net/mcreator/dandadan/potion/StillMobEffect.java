@@ -1,6 +1,7 @@
 package net.mcreator.dandadan.potion;
 
 import net.mcreator.dandadan.procedures.StillEffectExpiresProcedure;
+import net.mcreator.dandadan.procedures.StillEffectStartedappliedProcedure;
 import net.mcreator.dandadan.procedures.StillOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -10,6 +11,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class StillMobEffect extends MobEffect {
 	public StillMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -3355444);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		StillEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -46,6 +46,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level, old.m_5446_().getString());
 		player.m_20234_(old.m_19879_());
 		join(player, old.f_8906_.f_9742_);
+		if (wasDeath)
+			old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		return player;
 	}

@@ -30,7 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, sprinting;
+	private boolean removed, sprinting, capsInvalid;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
@@ -46,6 +46,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
@@ -53,6 +55,10 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
+
+	public void invalidateCaps() { capsInvalid = true; }
+
+	public void revive() { capsInvalid = false; }
 
 	public CompoundTag getPersistentData() { return persistentData; }
 

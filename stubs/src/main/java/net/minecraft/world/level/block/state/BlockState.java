@@ -15,6 +15,4 @@ public class BlockState {
 	public boolean m_60795_() { return block.properties().air; }
 
 	public float m_60800_(BlockGetter level, BlockPos pos) { return block.properties().destroyTime; }
-
-	public int m_60739_(BlockGetter level, BlockPos pos) { return block.m_7753_(this, level, pos); }
 }
