@@ -24,8 +24,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -124,7 +126,6 @@ public class Main {
 				case "effect" -> {
 					MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, args[1], "effect");
 					player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 0, false, true));
-					ModLoader.log("[effect] " + args[1] + " for " + args[2] + " ticks");
 				}
 				case "advancement" -> {
 					var advancement = server.m_129889_().m_136041_(new ResourceLocation(args[1]));
@@ -134,9 +135,7 @@ public class Main {
 						player.m_8960_().m_135988_(advancement, criterion);
 				}
 				case "damage" -> {
-					Entity entity = server.m_129783_().m_6815_(Integer.parseInt(args[1]));
-					if (entity == null)
-						throw new IllegalArgumentException("no entity " + args[1]);
+					Entity entity = entity(args[1]);
 					entity.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player), Float.parseFloat(args[2]));
 					ModLoader.log("[damage] " + entity.m_5446_().getString() + (entity.m_213877_() ? " is gone" : entity instanceof LivingEntity living ? " has " + living.m_21223_() + " health" : ""));
 				}
@@ -163,12 +162,29 @@ public class Main {
 					if (graphics.drawn.isEmpty())
 						ModLoader.log("[gui] nothing drawn");
 				}
+				case "status" -> {
+					Entity entity = args.length > 1 ? entity(args[1]) : player;
+					ModLoader.log("[status] " + entity.m_5446_().getString() + " id " + entity.m_19879_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + ", motion " + entity.m_20184_());
+					if (entity instanceof LivingEntity living) {
+						ModLoader.log("[status] health " + living.m_21223_() + " of " + living.m_21233_() + ", head " + living.m_6844_(EquipmentSlot.HEAD));
+						living.m_21220_().forEach(effect -> ModLoader.log("[status] " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + ", " + effect.m_19557_() + " ticks left"));
+					}
+					if (entity instanceof Player)
+						ModLoader.log("[status] " + entity.serializeCaps());
+				}
 				case "login" -> server.login(args[1], false);
 				default -> throw new IllegalArgumentException("unknown command " + args[0]);
 			}
 		} catch (RuntimeException | ReflectiveOperationException e) {
 			ModLoader.log("[error] " + (e.getMessage() == null ? e : e.getMessage()));
 		}
+	}
+
+	private static Entity entity(String id) {
+		Entity entity = server.m_129783_().m_6815_(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity " + id);
+		return entity;
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String what) {

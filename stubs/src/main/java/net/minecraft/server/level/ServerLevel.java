@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -24,6 +25,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public MinecraftServer m_7654_() { return server; }
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!(entity instanceof Player))
+			ModLoader.log("[spawn] " + entity.m_5446_().getString() + " id " + entity.m_19879_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
+		return super.m_7967_(entity);
+	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " " + count + " at " + x + " " + y + " " + z);

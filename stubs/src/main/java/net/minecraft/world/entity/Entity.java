@@ -17,8 +17,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -59,6 +61,16 @@ public abstract class Entity implements ICapabilityProvider {
 	public void invalidateCaps() { capsInvalid = true; }
 
 	public void revive() { capsInvalid = false; }
+
+	/** The attached capabilities' data as they are saved, by capability id. */
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		capabilities.getCapabilities().forEach((id, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> data)
+				tag.m_128365_(id.toString(), data.serializeNBT());
+		});
+		return tag;
+	}
 
 	public CompoundTag getPersistentData() { return persistentData; }
 
@@ -138,6 +150,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_213877_() { return removed; }
 
 	public void m_146870_() {
+		if (!removed && !level.m_5776_())
+			ModLoader.log("[removed] " + m_5446_().getString() + " id " + id);
 		removed = true;
 		level.removeEntity(this);
 	}

@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -56,6 +57,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this) && !m_9236_().m_5776_() && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
+				logEffectEnd(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 				effectsChanged();
 			}
@@ -100,8 +102,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
 		if (current == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
+			if (!m_9236_().m_5776_()) {
+				ModLoader.log("[effect] " + m_5446_().getString() + " gains " + ForgeRegistries.MOB_EFFECTS.getKey(instance.m_19544_()) + " for " + instance.m_19557_() + " ticks");
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			}
 		} else if (!current.m_19558_(instance)) {
 			return false;
 		}
@@ -113,11 +117,17 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
 			return false;
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
+			logEffectEnd(effect);
 			effect.m_6386_(this, attributes, removed.m_19564_());
+		}
 		effectsChanged();
 		return true;
 	}
+
+	private void logEffectEnd(MobEffect effect) { ModLoader.log("[effect] " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + " ends on " + m_5446_().getString()); }
+
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
 	protected void effectsChanged() {}
 
