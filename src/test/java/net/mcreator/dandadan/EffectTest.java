@@ -13,6 +13,8 @@ import net.mcreator.dandadan.init.DandadanModItems;
 import net.mcreator.dandadan.init.DandadanModMobEffects;
 import net.mcreator.dandadan.procedures.TransformationOkarunProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.PostChain;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -139,11 +141,17 @@ class EffectTest extends HostTest {
 	void clientShaderFollowsImpactFrameAndGrayEffect() {
 		give(DandadanModMobEffects.IMPACT_FRAME.get(), 50);
 		Main.tick(2);
-		assertEquals("minecraft:shaders/post/invert.json", Main.minecraft.f_91063_.m_109149_().m_110022_());
+		PostChain invert = Main.minecraft.f_91063_.m_109149_();
+		assertEquals("minecraft:shaders/post/invert.json", invert.m_110022_());
+		new LocalPlayer(Main.minecraft.f_91073_, "Other", 99).m_8119_();
+		assertSame(invert, Main.minecraft.f_91063_.m_109149_());
 		dev.m_21195_(DandadanModMobEffects.IMPACT_FRAME.get());
 		give(DandadanModMobEffects.GRAY_EFFECT.get(), 50);
 		Main.tick(1);
-		assertEquals("minecraft:shaders/post/desaturate.json", Main.minecraft.f_91063_.m_109149_().m_110022_());
+		PostChain gray = Main.minecraft.f_91063_.m_109149_();
+		assertEquals("minecraft:shaders/post/desaturate.json", gray.m_110022_());
+		Main.tick(1);
+		assertSame(gray, Main.minecraft.f_91063_.m_109149_());
 		dev.m_21195_(DandadanModMobEffects.GRAY_EFFECT.get());
 		Main.tick(1);
 		assertNull(Main.minecraft.f_91063_.m_109149_());

@@ -116,6 +116,14 @@ class EntityTest extends HostTest {
 		assertEquals(3, near.m_21223_());
 		assertEquals(10, far.m_21223_());
 		assertEquals(8, slap.m_20189_());
+		TaroEntity behind = summon(DandadanModEntities.TARO.get(), 0, 1, 9);
+		slap.m_20256_(new net.minecraft.world.phys.Vec3(0, 0, -4));
+		Main.tick(1);
+		assertEquals(3, behind.m_21223_());
+		slap.m_21828_(client);
+		Main.execute("tp 3 0 0");
+		Main.tick(1);
+		assertEquals(0, slap.m_20185_());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class AdvancementVariableProcedure {
 	@SubscribeEvent
-	public static void onAdvancement(AdvancementEvent event) {
+	public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
 		// Forge fires this for every advancement any player earns; the entity's own level is
 		// passed so the lookup below can reach the server.
 		execute(event, event.getEntity().m_9236_(), event.getAdvancement(), event.getEntity());

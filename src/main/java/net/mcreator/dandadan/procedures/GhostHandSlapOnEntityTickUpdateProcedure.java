@@ -26,9 +26,9 @@ public class GhostHandSlapOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Untamed hands do nothing, because every later step reads the owner through the tame
-		// check.
-		if ((entity instanceof TamableAnimal _tamIsTame633 ? _tamIsTame633.m_21824_() : false)) {
+		// Untamed hands, and hands whose owner is not loaded, do nothing, because every later step
+		// reads the owner.
+		if ((entity instanceof TamableAnimal _tamIsTame633 ? _tamIsTame633.m_21824_() : false) && (entity instanceof TamableAnimal _tamOwnedBy ? _tamOwnedBy.m_269323_() : null) != null) {
 			// Move the hand to the block the owner is looking at, up to 8 blocks away
 			{
 				Entity _ent = entity;
@@ -85,9 +85,8 @@ public class GhostHandSlapOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Only positive velocity components are compared, so a hand moving faster than 3
-			// toward negative X, Y or Z never deals damage.
-			if (entity.m_20184_().m_7096_() > 3 || entity.m_20184_().m_7098_() > 3 || entity.m_20184_().m_7094_() > 3) {
+			// A hand moving faster than 3 along any axis, in either direction, deals damage.
+			if (Math.abs(entity.m_20184_().m_7096_()) > 3 || Math.abs(entity.m_20184_().m_7098_()) > 3 || Math.abs(entity.m_20184_().m_7094_()) > 3) {
 				Vec3 _center1 = new Vec3(x, y, z);
 				// The damage box is smaller than the grab box, 1.5 against 2.5, so only entities
 				// close to the hand's centre are hit.

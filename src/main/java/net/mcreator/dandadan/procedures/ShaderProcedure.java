@@ -31,8 +31,9 @@ public class ShaderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Post-processing shaders exist only on the client.
-		if (world.m_5776_() && entity instanceof Player) {
+		// Post-processing shaders exist only on the client, and only the local player's effects
+		// drive them.
+		if (world.m_5776_() && entity instanceof Player && entity == Minecraft.m_91087_().f_91074_) {
 			if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(DandadanModMobEffects.IMPACT_FRAME.get())) {
 				// A shader is loaded only when none is active, so an existing one is never
 				// replaced.
@@ -40,14 +41,14 @@ public class ShaderProcedure {
 					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/invert.json"));
 				}
 			} else {
-				// Without IMPACT_FRAME any active shader is shut down, including one loaded for
-				// GRAY_EFFECT on the previous tick.
-				if (Minecraft.m_91087_().f_91063_.m_109149_() != null) {
+				// Without IMPACT_FRAME the invert shader is shut down; one loaded for GRAY_EFFECT is
+				// left to the block below.
+				if (Minecraft.m_91087_().f_91063_.m_109149_() != null && Minecraft.m_91087_().f_91063_.m_109149_().m_110022_().equals("minecraft:shaders/post/invert.json")) {
 					Minecraft.m_91087_().f_91063_.m_109086_();
 				}
 			}
-			// This runs after the invert block, so a shader shut down above can be loaded again as
-			// desaturate within the same tick.
+			// This runs after the invert block, so an invert shader shut down above can be replaced
+			// by desaturate within the same tick.
 			if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(DandadanModMobEffects.GRAY_EFFECT.get())) {
 				if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {
 					Minecraft.m_91087_().f_91063_.m_109128_(new ResourceLocation("minecraft:shaders/post/desaturate.json"));
