@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -32,29 +31,23 @@ public class AllOutPoitonEffectExpiresProcedure {
 			_level.m_8767_((SimpleParticleType) (DandadanModParticleTypes.RED_AURA.get()), x, y, z, 25, 2, 2, 2, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 10, 2, 1, 2, 0.1);
-		{
-			// On the server the sound is broadcast to nearby players; on the client it is played
-			// locally only, so each side hears it once.
-			Level _level = world instanceof Level ? (Level) world : null;
-			if (_level != null) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dandadan:boom")),
-							SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dandadan:boom")), SoundSource.NEUTRAL, 1, 1, false);
-				}
+		// On the server the sound is broadcast to nearby players; on the client it is played
+		// locally only, so each side hears it once.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dandadan:boom")),
+						SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dandadan:boom")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			Level _level = world instanceof Level ? (Level) world : null;
-			if (_level != null) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1,
-							false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")), SoundSource.NEUTRAL, 1, 1,
+						false);
 			}
 		}
 		// Resets the four ring radii that the active-tick procedure grows and shrinks each tick;

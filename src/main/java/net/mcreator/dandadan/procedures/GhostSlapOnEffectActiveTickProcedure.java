@@ -15,7 +15,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -40,12 +39,11 @@ public class GhostSlapOnEffectActiveTickProcedure {
 			}
 		} else if ((entity instanceof Player _plrCldRem35 ? _plrCldRem35.m_36324_().m_38702_() : 0) <= 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) DandadanModMobEffects.GHOST_SLAP.get());
+				_entity.m_21195_(DandadanModMobEffects.GHOST_SLAP.get());
 		}
 		// The client plays the animation on its local layer; when no layer is registered, this
 		// step is skipped.
-		if ((world.m_5776_()) && (entity instanceof AbstractClientPlayer)) {
-			AbstractClientPlayer player = (AbstractClientPlayer) entity;
+		if ((world.m_5776_()) && (entity instanceof AbstractClientPlayer player)) {
 			ModifierLayer<IAnimation> animationLayer = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("dandadan", "player_animation"));
 			if (animationLayer != null) {
 				animationLayer.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("dandadan", "blocking"))));

@@ -36,7 +36,7 @@ public class OpenAbilityWheelOnKeyPressedProcedure {
 					// The player's position is written into the menu's extra data; NetworkHooks
 					// sends the same position to the client.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("MomoWheel");

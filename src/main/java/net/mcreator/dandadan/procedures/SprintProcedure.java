@@ -103,8 +103,8 @@ public class SprintProcedure {
 					});
 				}
 				// Removes the run effect, which ends the run-tick state.
-				if (entity instanceof LivingEntity _livEnt38 && (_livEnt38.m_21023_(DandadanModMobEffects.RUN_TICK.get()) && entity instanceof LivingEntity _livingEntity39)) {
-					_livingEntity39.m_21195_(DandadanModMobEffects.RUN_TICK.get());
+				if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(DandadanModMobEffects.RUN_TICK.get())) {
+					_livEnt38.m_21195_(DandadanModMobEffects.RUN_TICK.get());
 				}
 			}
 		}
