@@ -9,13 +9,6 @@ public class ExplosionRingEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		double xincrease = 0;
-		double zincrease = 0;
-		double i = 0;
-		double s1 = 0;
-		double s2 = 0;
-		double s3 = 0;
 		// Resets all four stored offsets to zero, so the next application starts from the origin.
 		entity.getPersistentData().m_128347_("xincrease", 0);
 		entity.getPersistentData().m_128347_("zincrease", 0);

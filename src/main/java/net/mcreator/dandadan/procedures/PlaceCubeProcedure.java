@@ -19,7 +19,6 @@ public class PlaceCubeProcedure {
 						// Flag 3 updates neighbours and sends the change to clients; only fake
 						// stone is replaced with air.
 						world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}

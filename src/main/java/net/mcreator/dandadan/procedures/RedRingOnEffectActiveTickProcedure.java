@@ -21,7 +21,7 @@ public class RedRingOnEffectActiveTickProcedure {
 		xRadius = entity.getPersistentData().m_128459_("xincrease");
 		zRadius = entity.getPersistentData().m_128459_("zincrease");
 		// 36 steps of 5 degrees cover 180 degrees, so each pass draws a half ring.
-		for (int index0 = 0; index0 < (int) (36 + 0.5d); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 0.1;
 			// Separate x and z radii let the shape become an ellipse; unset keys read as 0, so the
@@ -35,7 +35,7 @@ public class RedRingOnEffectActiveTickProcedure {
 		degree = Math.toRadians(entity.m_146908_());
 		xRadius = entity.getPersistentData().m_128459_("xdecrease");
 		zRadius = entity.getPersistentData().m_128459_("zdecrease");
-		for (int index1 = 0; index1 < (int) (36 + 0.5d); index1++) {
+		for (int index1 = 0; index1 < 36; index1++) {
 			x_pos = x + Math.cos(degree) * xRadius;
 			y_pos = y + 0.1;
 			z_pos = z + Math.sin(degree) * zRadius;

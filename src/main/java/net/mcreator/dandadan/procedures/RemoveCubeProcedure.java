@@ -23,7 +23,6 @@ public class RemoveCubeProcedure {
 				for (int index1 = -horizontalRadiusSquare; index1 <= horizontalRadiusSquare; index1++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + index0, y + i, z + index1)).m_60734_() == DandadanModBlocks.STONE_FAKE.get()) {
 						world.m_7731_(BlockPos.m_274561_(x + index0, y + i, z + index1), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + index0, y + i, z + index1), Blocks.f_50016_.m_49966_(), 3);
 					}
 				}
 			}
