@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CallScreen extends AbstractContainerScreen<CallMenu> {
 	private final static HashMap<String, Object> guistate = CallMenu.guistate;
@@ -63,9 +64,8 @@ public class CallScreen extends AbstractContainerScreen<CallMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW Escape key: it closes the container for the local player instead of
-		// reaching the edit box.
-		if (key == 256) {
+		// Escape closes the container for the local player instead of reaching the edit box.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MomoWheelScreen extends AbstractContainerScreen<MomoWheelMenu> {
 	private final static HashMap<String, Object> guistate = MomoWheelMenu.guistate;
@@ -75,9 +76,8 @@ public class MomoWheelScreen extends AbstractContainerScreen<MomoWheelMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape: it closes the container instead of passing through to the base
-		// handler.
-		if (key == 256) {
+		// Escape closes the container instead of passing through to the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

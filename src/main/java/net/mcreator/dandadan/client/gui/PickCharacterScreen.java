@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PickCharacterScreen extends AbstractContainerScreen<PickCharacterMenu> {
 	private final static HashMap<String, Object> guistate = PickCharacterMenu.guistate;
@@ -57,8 +58,8 @@ public class PickCharacterScreen extends AbstractContainerScreen<PickCharacterMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape and closes the container for the local player.
-		if (key == 256) {
+		// Escape closes the container for the local player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
